@@ -1,0 +1,17 @@
+package net.mcreator.kami.procedures;
+
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class MegaminoturuaaaaaaaaaaaasasasssssssssssssssssssssgimobugaturudeGongJisaretatokiProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 200, (int) 1, (false), (false)));
+	}
+}

@@ -1,0 +1,19 @@
+// Forge stand-in. Keeps what is registered.
+package net.minecraftforge.event;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class RegistryEvent {
+	public static class Register<T> {
+		public final List<T> entries = new ArrayList<>();
+
+		public Register<T> getRegistry() {
+			return this;
+		}
+
+		public void register(T value) {
+			entries.add(value);
+		}
+	}
+}
