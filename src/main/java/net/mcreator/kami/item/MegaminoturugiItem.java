@@ -7,7 +7,7 @@ import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 import net.mcreator.kami.KamiModElements;
-import net.mcreator.kami.procedures.MegaminoturuaaaaaaaaaaaasasasssssssssssssssssssssgimobugaturudeGongJisaretatokiProcedure;
+import net.mcreator.kami.procedures.MegaminoturugimobugaturudeGongJisaretatokiProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -60,7 +60,7 @@ public class MegaminoturugiItem extends KamiModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				World world = entity.field_70170_p;
-				MegaminoturuaaaaaaaaaaaasasasssssssssssssssssssssgimobugaturudeGongJisaretatokiProcedure.executeProcedure(
+				MegaminoturugimobugaturudeGongJisaretatokiProcedure.executeProcedure(
 						Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new,
 								(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 				return retval;

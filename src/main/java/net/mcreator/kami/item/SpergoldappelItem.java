@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.function.Supplier;
 
 import net.mcreator.kami.KamiModElements;
-import net.mcreator.kami.procedures.Spergoldau3042u3042u3042u3042u3042u3042u3042u3042u3042u3042u3042u3042u3042u3042u3042u3042u3042ppelShiLiaowoShibetatokiProcedure;
+import net.mcreator.kami.procedures.SpergoldappelShiLiaowoShibetatokiProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -28,8 +28,7 @@ public class SpergoldappelItem extends KamiModElements.ModElement {
 			@Override
 			public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 				ItemStack retval = super.func_77654_b(itemstack, world, entity);
-				Spergoldau3042u3042u3042u3042u3042u3042u3042u3042u3042u3042u3042u3042u3042u3042u3042u3042u3042ppelShiLiaowoShibetatokiProcedure
-						.executeProcedure(Collections.singletonMap("entity", entity));
+				SpergoldappelShiLiaowoShibetatokiProcedure.executeProcedure(Collections.singletonMap("entity", entity));
 				return retval;
 			}
 		}.setRegistryName("spergoldappel"));

@@ -8,12 +8,12 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
-public class Spergoldau3042u3042u3042u3042u3042u3042u3042u3042u3042u3042u3042u3042u3042u3042u3042u3042u3042ppelShiLiaowoShibetatokiProcedure {
+public class SpergoldappelShiLiaowoShibetatokiProcedure {
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				KamiMod.LOGGER.warn("Failed to load dependency entity for procedure Spergolda\u3042\u3042\u3042\u3042\u3042\u3042\u3042\u3042\u3042\u3042\u3042\u3042\u3042\u3042\u3042\u3042\u3042ppelShiLiaowoShibetatoki!");
+				KamiMod.LOGGER.warn("Failed to load dependency entity for procedure SpergoldappelShiLiaowoShibetatoki!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");

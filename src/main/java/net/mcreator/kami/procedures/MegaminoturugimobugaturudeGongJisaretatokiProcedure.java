@@ -7,7 +7,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
-public class MegaminoturuaaaaaaaaaaaasasasssssssssssssssssssssgimobugaturudeGongJisaretatokiProcedure {
+public class MegaminoturugimobugaturudeGongJisaretatokiProcedure {
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		Entity entity = (Entity) dependencies.get("entity");
