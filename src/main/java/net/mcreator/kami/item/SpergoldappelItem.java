@@ -1,7 +1,6 @@
 package net.mcreator.kami.item;
 
 import java.util.Collections;
-import java.util.function.Supplier;
 
 import net.mcreator.kami.KamiModElements;
 import net.mcreator.kami.procedures.SpergoldappelShiLiaowoShibetatokiProcedure;
@@ -23,7 +22,7 @@ public class SpergoldappelItem extends KamiModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78039_h)
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78039_h)
 				.func_221540_a(new Food.Builder().func_221456_a(4).func_221453_d())) {
 			@Override
 			public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
